@@ -1,0 +1,81 @@
+package talvevio.soft.MeSM.Script;
+
+import android.os.Message;
+
+import talvevio.soft.MeSM.System.CAnimLayer;
+import talvevio.soft.MeSM.System.CDrawLayer;
+
+import java.util.Hashtable;
+
+public class CScriptCmd_CharacterAnimCtrl extends IScriptCmd
+{
+
+	public static final int CMD_OFFSET = 2;
+
+	@Override
+	public void init(CScriptMgr smgr)
+	{
+
+	}
+
+	@Override
+	public int process(CScriptMgr smgr) throws Exception
+	{
+		int rc = -1;
+
+		int sdata[] = smgr._scenarioData;
+		Hashtable<Integer, CDrawLayer[]> clayz = smgr._charaLayerObjs;
+
+		// Layout: [2] group, [3] layer, [4] playing flag, [5] pattern, passed through
+		// getValHelper.
+		int sofs = CMD_OFFSET;
+		int iofs = sofs++;
+		int grpid = sdata[iofs];
+
+		if (clayz.containsKey(grpid) == true)
+		{
+			iofs = sofs++;
+			int eulayerno = sdata[iofs];
+			CDrawLayer dlarr[] = clayz.get(grpid);
+			
+			if ((dlarr.length > eulayerno) == true)
+			{
+				CDrawLayer dl = dlarr[eulayerno];
+				
+				// A layer whose animation is disabled ignores this command, so CharacterAnim must
+				// have enabled it first.
+				if (dl.isEnableAnim() == true)
+				{
+					iofs = sofs++;
+					int enpc = sdata[iofs];
+					iofs = sofs++;
+					int patno = smgr.getValHelper(sdata[iofs]);
+					CAnimLayer al = dl.getAnimMgr();
+
+					al.setPlaying((enpc != 0));
+					al.setPat(patno);
+				}
+			}
+		}
+
+		return rc;
+	}
+
+	@Override
+	public void draw(CScriptMgr smgr)
+	{
+
+	}
+
+	@Override
+	public void handleCallback(CScriptMgr smgr, Message msg)
+	{
+		
+	}
+
+	@Override
+	public void reset(CScriptMgr smgr)
+	{
+		
+	}
+}
