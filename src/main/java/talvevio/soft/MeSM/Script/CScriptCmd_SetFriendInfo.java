@@ -82,6 +82,10 @@ public class CScriptCmd_SetFriendInfo extends IScriptCmd
 		// フォーマットが正しい場合のみ設置
 		if(checkFriendInfoFormat(info)) {
 			String[] newInfos = codeSplit(info);
+			// 自分のIDの場合
+			if(newInfos[PERSONAL_ID_OFFSET].equals(mgr._strList.get(CScriptCmd_SetPersonalId.PERSONALID_KEY))) {
+				return "自分を友達登録できません。";
+			}
 			// フレンドリスト展開
 			for(int index = 0; index < FRIEND_INFO_MAX_COUNT; index++) {
 				String oldInfo = mgr._strList.get(FRIEND_INFO_START_KEY + index);
@@ -93,10 +97,6 @@ public class CScriptCmd_SetFriendInfo extends IScriptCmd
 						isSended = true;
 						sameNo = index;
 						break;
-					}
-					// 自分のIDの場合
-					if(newInfos[PERSONAL_ID_OFFSET].equals(mgr._strList.get(CScriptCmd_SetPersonalId.PERSONALID_KEY))) {
-						return "自分を友達登録できません。";
 					}
 				} else if(!isFriendInfoBlank) {
 					// 最初の空欄を記録

@@ -280,8 +280,8 @@ public class CScriptCmd_TalkText extends IScriptCmd {
 				int							colIndex	= 0;
 				ArrayList<TextEventLineInfo>	talkTextList;
 				talkTextList	= new ArrayList<TextEventLineInfo>();
-				// is is the visible position where the current color run began. It is shared
-				// across lines, so runs can span lines.
+				// is is the visible position where the current color run began. It moves to the
+				// end of each line once that line is split, so the next line starts its own runs.
 				Integer				is = 0, ie;
 
 				for( int i = 0 ; i < textPauseList.size() ; i++ ) {
@@ -342,9 +342,8 @@ public class CScriptCmd_TalkText extends IScriptCmd {
 								teiWork._colors			= colors;
 
 								teiLineWork.add(teiWork);
-
-								is	= textLength;
 							}
+							is	= textLength;
 						}
 						if( teiLineWork._teiLine.size() > 0 ) {
 							teiLine	= teiLineWork;
