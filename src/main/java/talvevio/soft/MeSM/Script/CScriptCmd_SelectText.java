@@ -99,7 +99,7 @@ public class CScriptCmd_SelectText extends IScriptCmd
 		{
 			for(int i = 0; i < _selectText.length; i++)
 			{
-				if(dlo.isHit((int)inmgr._posX, (int)inmgr._posY - W_SELECT_STEP_Y * i))
+				if(dlo.isHit((int)inmgr._posX, (int)inmgr._posY - WINDOW_SELECT_STEP_Y * i))
 				{
 					_selectTextSelectNo = i;
 					Log.d("_selectTextSelectNo", String.valueOf(_selectTextSelectNo));
@@ -131,7 +131,7 @@ public class CScriptCmd_SelectText extends IScriptCmd
 				if(_selectTextSelectNo == i) 	ii = W_SELECT_ON_INDEX; 
 				else							ii = W_SELECT_OFF_INDEX; 
 
-				int ofy = ((int)(W_SELECT_STEP_Y)) * i;
+				int ofy = ((int)(WINDOW_SELECT_STEP_Y)) * i;
 
 				if(lors == null)	continue;
 				// 描画
