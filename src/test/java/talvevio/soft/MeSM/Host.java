@@ -37,7 +37,8 @@ import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
 import java.io.File;
-import java.util.concurrent.locks.ReentrantLock;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 
 import talvevio.soft.MeSM.Billing.MarketActivity;
 
@@ -49,15 +50,19 @@ import talvevio.soft.MeSM.Billing.MarketActivity;
  */
 public class Host {
 	public static final int WIDTH = 320, HEIGHT = 480;
-	/** The screen that SurfaceView holders draw on. */
-	public static final Bitmap SCREEN = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
-	private static final ReentrantLock SCREEN_LOCK = new ReentrantLock();
+	/** The back buffer that SurfaceView holders hand out, and the screen it is posted to. */
+	private static final Bitmap BACK = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+	private static final Bitmap SCREEN = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+	/** When set (tests), the render thread draws a frame only for each permit that frames() gives. */
+	static Semaphore framePermits;
+	private static final Semaphore FRAMES_DONE = new Semaphore(0);
 
 	public final ActivityController<MeSMActivity> main;
 	public ActivityController<MarketActivity> market;
 
-	/** Prepares the host and starts the main Activity as Android would. */
-	public Host(File sdcard) {
+	/** Prepares the host and starts the main Activity as Android would; stepped, frames come only from frames(). */
+	public Host(File sdcard, boolean stepped) {
+		framePermits = stepped ? new Semaphore(0) : null;
 		sdcard.mkdirs();
 		ShadowEnvironment.setExternalStorageDirectory(sdcard.toPath());
 		// Ten minutes each: ShadowMediaPlayer posts two events for every looped completion, so
@@ -89,10 +94,36 @@ public class Host {
 		} while (SystemClock.uptimeMillis() < end);
 	}
 
+	/** Stepped mode: lets the render thread draw n frames, running the UI thread's messages after each. */
+	public void frames(int n) {
+		for (int i = 0; i < n; i++) {
+			framePermits.release();
+			try {
+				if (!FRAMES_DONE.tryAcquire(10, TimeUnit.SECONDS)) {
+					throw new AssertionError("the render thread drew no frame");
+				}
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+			run(0);
+		}
+	}
+
+	/** Ends stepped mode and the main Activity. */
+	public void close() {
+		Semaphore permits = framePermits;
+		framePermits = null;
+		permits.release(1000);
+		main.pause().stop().destroy();
+		FRAMES_DONE.drainPermits();
+	}
+
 	/** Taps the game screen at design pixels x, y. */
 	public void tap(int x, int y) {
 		touch(view(), x, y);
-		run(100);
+		if (framePermits == null) {
+			run(100);
+		}
 	}
 
 	/** Types text into the open input dialog and presses OK. */
@@ -105,7 +136,7 @@ public class Host {
 
 	/** Taps the camera preview of the open camera dialog. */
 	public void snap() {
-		touch(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CameraView.class), 10, 10);
+		touch(find(CameraView._dialogInstance.getWindow().getDecorView(), CameraView.class), 10, 10);
 		run(100);
 	}
 
@@ -118,11 +149,8 @@ public class Host {
 
 	/** A copy of the screen as it was last drawn. */
 	public static Bitmap screen() {
-		SCREEN_LOCK.lock();
-		try {
+		synchronized (SCREEN) {
 			return SCREEN.copy(Bitmap.Config.ARGB_8888, false);
-		} finally {
-			SCREEN_LOCK.unlock();
 		}
 	}
 
@@ -132,7 +160,7 @@ public class Host {
 		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
 	}
 
-	private static <T extends View> T find(View root, Class<T> type) {
+	public static <T extends View> T find(View root, Class<T> type) {
 		if (type.isInstance(root)) {
 			return type.cast(root);
 		}
@@ -161,13 +189,21 @@ public class Host {
 		private final FakeSurfaceHolder holder = new FakeSurfaceHolder() {
 			@Override
 			public Canvas lockCanvas(Rect dirty) {
-				SCREEN_LOCK.lock();
-				return new Canvas(SCREEN);
+				Semaphore permits = framePermits;
+				if (permits != null) {
+					permits.acquireUninterruptibly();
+				}
+				return new Canvas(BACK);
 			}
 
 			@Override
 			public void unlockCanvasAndPost(Canvas canvas) {
-				SCREEN_LOCK.unlock();
+				synchronized (SCREEN) {
+					new Canvas(SCREEN).drawBitmap(BACK, 0, 0, null);
+				}
+				if (framePermits != null) {
+					FRAMES_DONE.release();
+				}
 			}
 		};
 

@@ -24,7 +24,7 @@ import java.nio.file.Files;
 public class Launcher {
 	@Test
 	public void start() throws Exception {
-		Host host = new Host(new File("target/sdcard"));
+		Host host = new Host(new File("target/sdcard"), false);
 		for (String step : System.getProperty("steps", "wait 3000; shot start").split(";")) {
 			String[] w = step.trim().split(" ", 2);
 			String arg = w.length > 1 ? w[1].trim() : "";

@@ -1,0 +1,65 @@
+package talvevio.soft.MeSM.Script;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.media.MediaPlayer;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import talvevio.soft.MeSM.System.CSoundMgr;
+
+/** Jobs 1 and 2: the opening with music, and a new game up to the main menu. */
+public class StartTest extends PlayBase {
+
+	static MediaPlayer bgm(CSoundMgr sound) throws Exception {
+		Field field = CSoundMgr.class.getDeclaredField("_bgm");
+		field.setAccessible(true);
+		return (MediaPlayer) field.get(sound);
+	}
+
+	@Test
+	public void openingRunsWithMusic() throws Exception {
+		CSoundMgr sound = mgr._soundmgr;
+		until("title music", 600, () -> { try { return bgm(sound) != null; } catch (Exception e) { throw new AssertionError(e); } });
+		assertTrue(bgm(sound).isPlaying());
+		assertTrue(bgm(sound).isLooping());
+		assertEquals(0, mgr._scenarioNo);
+		assertEquals(1, flag(501));	// SD card found
+		assertTrue("title drawn", near(pixel(160, 250), 70, 50, 30));
+	}
+
+	private Dialog inputDialog(Dialog previous) {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return dialog != null && dialog != previous && dialog.isShowing() ? dialog : null;
+	}
+
+	private Dialog askName(Dialog previous, String text) {
+		tapUntil(160, 100, "input dialog", () -> inputDialog(previous) != null);
+		Dialog dialog = inputDialog(previous);
+		host.type(text);
+		return dialog;
+	}
+
+	@Test
+	public void newGameTakesNamesAndReachesTheMenu() {
+		Dialog surname = askName(null, "山田");
+		Dialog name = askName(surname, "太郎");
+		assertNotSame(surname, name);
+		until("confirmation", 300, () -> talkText().contains("山田 太郎"));
+		choose(1);	// いいえ asks again
+		Dialog again = askName(name, "佐藤");
+		askName(again, "花子");
+		until("confirmation", 300, () -> talkText().contains("佐藤 花子"));
+		choose(0);	// はい
+		tapUntil(160, 100, "main menu", () -> inScenario(1));
+		assertEquals("佐藤", mgr._strList.get(0));
+		assertEquals("花子", mgr._strList.get(1));
+		assertEquals(1, flag(6));
+	}
+}
