@@ -26,6 +26,12 @@ public class CameraOverLayView extends View implements Runnable {
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
+		// カメラより先に追加されるので、追加が済んでから前面に出してプレビューの上に表示する
+		post(new Runnable() {
+			public void run() {
+				bringToFront();
+			}
+		});
 		post(this);
 	}
 

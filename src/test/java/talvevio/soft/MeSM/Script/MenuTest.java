@@ -1,8 +1,10 @@
 package talvevio.soft.MeSM.Script;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+
+import talvevio.soft.MeSM.System.CDrawLayer;
 
 /** Jobs 5, 11 and 12: the main menu's icons open their scenarios, which lead back. */
 public class MenuTest extends PlayBase {
@@ -35,6 +37,7 @@ public class MenuTest extends PlayBase {
 		mgr.SetFlag(52, 1);	// diary
 		mgr.SetFlag(54, 1);	// mini games
 		mgr.SetFlag(104, 1);
+		mgr.SetFlag(44, 1);	// the mini game's first-play event already seen
 		scenario(18);
 		host.frames(60);
 		open(126, 92, 15);		// diary
@@ -43,6 +46,20 @@ public class MenuTest extends PlayBase {
 		tapUntil(160, 100, "call ends", () -> inScenario(18));
 		host.frames(40);
 		open(58, 182, 19);		// mini game
-		assertEquals(19, mgr._scenarioNo);
+		for (int i = 0; inScenario(19); i++) {	// hit each target that shows, else tap on, until the game ends
+			assertTrue("mini game ends", i < 600);
+			int x = 160, y = 100;
+			for (CDrawLayer[] group : mgr._charaLayerObjs.values()) {
+				for (CDrawLayer layer : group) {
+					if (layer.isHitEnabled() && layer.getFlagId() == 20) {
+						x = layer.getX() + 24;
+						y = layer.getY() + 24;
+					}
+				}
+			}
+			host.tap(x, y);
+			host.frames(6);
+		}
+		tapUntil(160, 100, "back to the phone", () -> inScenario(18));
 	}
 }
