@@ -5,7 +5,6 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,7 +12,6 @@ import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.hardware.Camera;
-import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -183,7 +181,7 @@ public class Host {
 		}
 	}
 
-	/** SurfaceView whose holder hands out a canvas on SCREEN and fires the surface callbacks. */
+	/** SurfaceView whose holder hands out a canvas on the back buffer, posts it to SCREEN and fires the surface callbacks. */
 	@Implements(SurfaceView.class)
 	public static class HostSurfaceView extends ShadowSurfaceView {
 		private final FakeSurfaceHolder holder = new FakeSurfaceHolder() {

@@ -1,6 +1,7 @@
 package talvevio.soft.MeSM.Script;
 
 import android.graphics.Color;
+import android.media.MediaPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import talvevio.soft.MeSM.Host;
 import talvevio.soft.MeSM.MeSMView;
+import talvevio.soft.MeSM.System.CSoundMgr;
 
 /** Starts MeSMActivity on the host in stepped mode and reaches its CScriptMgr. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,17 @@ public abstract class PlayBase {
 		Field field = MeSMView.class.getDeclaredField("_scriptmgr");
 		field.setAccessible(true);
 		mgr = (CScriptMgr) field.get(host.view());
+	}
+
+	/** The sound manager's player of that field name (_bgm, _voice), null when none plays. */
+	protected MediaPlayer player(String name) {
+		try {
+			Field field = CSoundMgr.class.getDeclaredField(name);
+			field.setAccessible(true);
+			return (MediaPlayer) field.get(mgr._soundmgr);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	protected int flag(int key) {

@@ -8,22 +8,13 @@ import android.media.MediaPlayer;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
-
 import talvevio.soft.MeSM.R;
-import talvevio.soft.MeSM.System.CSoundMgr;
 
 /** Job 13: music loops, voices play, both pause and resume with the Activity. */
 public class SoundTest extends PlayBase {
 
-	private static MediaPlayer player(CSoundMgr sound, String name) throws Exception {
-		Field field = CSoundMgr.class.getDeclaredField(name);
-		field.setAccessible(true);
-		return (MediaPlayer) field.get(sound);
-	}
-
 	@Test
-	public void musicAndVoicePauseAndResumeWithTheActivity() throws Exception {
+	public void musicAndVoicePauseAndResumeWithTheActivity() {
 		Scene scene = new Scene(
 				new int[] { 0, E_SCRCMD.PLAYBGM.value(), 0 },
 				new int[] { 0, E_SCRCMD.PLAYVOICE.value(), 0 },
@@ -33,8 +24,7 @@ public class SoundTest extends PlayBase {
 		scene.bgms = new int[] { R.raw.bgm01 };
 		play(scene);
 		host.frames(3);
-		CSoundMgr sound = mgr._soundmgr;
-		MediaPlayer bgm = player(sound, "_bgm"), voice = player(sound, "_voice");
+		MediaPlayer bgm = player("_bgm"), voice = player("_voice");
 		assertTrue(bgm.isPlaying());
 		assertTrue(bgm.isLooping());
 		assertTrue(voice.isPlaying());
@@ -45,6 +35,6 @@ public class SoundTest extends PlayBase {
 		assertTrue(bgm.isPlaying());
 		assertTrue(voice.isPlaying());
 		host.frames(25);
-		assertNull(player(sound, "_bgm"));
+		assertNull(player("_bgm"));
 	}
 }

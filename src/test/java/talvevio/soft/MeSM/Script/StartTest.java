@@ -5,30 +5,18 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.media.MediaPlayer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
-import talvevio.soft.MeSM.System.CSoundMgr;
-
 /** Jobs 1 and 2: the opening with music, and a new game up to the main menu. */
 public class StartTest extends PlayBase {
 
-	static MediaPlayer bgm(CSoundMgr sound) throws Exception {
-		Field field = CSoundMgr.class.getDeclaredField("_bgm");
-		field.setAccessible(true);
-		return (MediaPlayer) field.get(sound);
-	}
-
 	@Test
-	public void openingRunsWithMusic() throws Exception {
-		CSoundMgr sound = mgr._soundmgr;
-		until("title music", 600, () -> { try { return bgm(sound) != null; } catch (Exception e) { throw new AssertionError(e); } });
-		assertTrue(bgm(sound).isPlaying());
-		assertTrue(bgm(sound).isLooping());
+	public void openingRunsWithMusic() {
+		until("title music", 600, () -> player("_bgm") != null);
+		assertTrue(player("_bgm").isPlaying());
+		assertTrue(player("_bgm").isLooping());
 		assertEquals(0, mgr._scenarioNo);
 		assertEquals(1, flag(501));	// SD card found
 		assertTrue("title drawn", near(pixel(160, 250), 70, 50, 30));
