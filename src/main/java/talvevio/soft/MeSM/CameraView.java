@@ -19,6 +19,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
 	public static Dialog	_dialogInstance;
 
 	private Camera _camera;
+	private boolean _takingPicture;
 
 	public CameraView(Context context) {
 		super(context);
@@ -34,6 +35,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
 
 	public void surfaceCreated(SurfaceHolder holder) {
 		try {
+			_takingPicture = false;
 			_camera = Camera.open();
 			_camera.setPreviewDisplay(holder);
 			_camera.startPreview();
@@ -55,7 +57,8 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		if (event.getAction() == MotionEvent.ACTION_DOWN && _cameraModeState == 1 && _camera != null) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN && _cameraModeState == 1 && _camera != null && !_takingPicture) {
+			_takingPicture = true;
 			_camera.takePicture(null, null, this);
 		}
 		return true;
@@ -67,5 +70,6 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
 			data = jpeg;
 		}
 		camera.startPreview();
+		_takingPicture = false;
 	}
 }
