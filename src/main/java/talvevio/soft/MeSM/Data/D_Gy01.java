@@ -189,6 +189,7 @@ public class D_Gy01 extends IScenario {
 				{ 0, E_SCRCMD.SHOWNAME.value(), 0x01, }, // 表示名前：//$0
 				{ 0, E_SCRCMD.TALKTEXT.value(), 0x02, 0x3E, }, // 着替えかけの格好のままあかりは
 				{ 0, E_SCRCMD.SHOWNAME.value(), 0x01, }, // 表示名前：//$0
+				{ 0, E_SCRCMD.TALKTEXT.value(), 0x02, 0x3F, }, // ドア付近まで来ていた
 				{ 0, E_SCRCMD.SHOWNAME.value(), 0x02, }, // 表示名前：//$3
 				{ 0, E_SCRCMD.TALKTEXT.value(), 0x02, 0x40, }, // 「変態！！」
 				{ 0, E_SCRCMD.BLACKOUT.value(), 0x14, }, // ブラックアウト
