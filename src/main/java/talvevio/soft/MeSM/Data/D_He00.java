@@ -97,6 +97,15 @@ public class D_He00 extends IScenario {
 
 				new int[] { 20, E_SCRCMD.BLACKOUT.value(), 20 },// 画面ブラックアウト
 
+				new int[] { 0, E_SCRCMD.MOVETEXT.value(), 100, 0, 0, 0, 0, 0,
+						0, 0, 0, 0 },
+				new int[] { 0, E_SCRCMD.MOVETEXT.value(), 101, 0, 0, 0, 0, 0,
+						0, 0, 0, 0 },
+				new int[] { 0, E_SCRCMD.MOVETEXT.value(), 102, 0, 0, 0, 0, 0,
+						0, 0, 0, 0 },
+				new int[] { 0, E_SCRCMD.MOVETEXT.value(), 103, 0, 0, 0, 0, 0,
+						0, 0, 0, 0 },
+
 				new int[] { 0, E_SCRCMD.BACKGROUND.value(), 1 },// BG設定
 				new int[] { 0, E_SCRCMD.CHARACTERRELEASE.value() },// キャラ消し
 
