@@ -56,8 +56,8 @@ public class CScriptCmd_CharacterIn extends IScriptCmd
 
 		int grpid = sdata[CMD_CHARACTERIN_GRPID];
 
-		// A negative group id never reuses an existing entry.
-		if (grpid >= 0)
+		// An existing entry with the same group id, negative or not, is replaced.
+		if (grpid >= 0 || charaLayerObjs.containsKey(grpid) == true)
 		{
 			if (charaLayerObjs.containsKey(grpid) == true)
 			{
