@@ -30,7 +30,7 @@ public class CScriptCmd_RandomSetFlag extends IScriptCmd
 		int endNum = mgr.getValHelper(endNumData);
 		
 		int size = endNum + 1 - startNum;
-		int flag = ((int)(SHelper.random() * 255) % size) + startNum;
+		int flag = ((int)(SHelper.random() * size) % size) + startNum;
 		mgr.SetFlag(flagno, flag);
 		
 		return r;

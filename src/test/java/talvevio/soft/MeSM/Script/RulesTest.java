@@ -120,6 +120,19 @@ public class RulesTest {
 	}
 
 	@Test
+	public void randomFlagReachesTheWholeRange() throws Exception {
+		SHelper.Randmize();
+		int max = 0;
+		for (int i = 0; i < 200; i++) {
+			run(0, E_SCRCMD.RANDOMSETFLAG.value(), 3, 100, 999);
+			int value = mgr.getValHelper(-3);
+			assertTrue(value >= 100 && value <= 999);
+			max = Math.max(max, value);
+		}
+		assertTrue("above start + 254: " + max, max > 354);
+	}
+
+	@Test
 	public void addDateDayCrossesMonthAndYearEnds() throws Exception {
 		mgr.SetFlag(1, 12);
 		mgr.SetFlag(2, 31);
