@@ -107,6 +107,9 @@ public class CScriptCmd_SetFriendInfo extends IScriptCmd
 			// このフレンドは既にリストにあるため、そこ(index番目)に上書きする
 			if(isSended) {
 				blankCodeKey = sameNo;
+			} else if(!isFriendInfoBlank) {
+				// 空欄がない場合
+				return "これ以上友達登録できません。";
 			}
 			// 新しい友達情報設置
 			newInfos[NO_OFFSET] = String.valueOf(blankCodeKey + 1);

@@ -109,7 +109,7 @@ public class RulesTest {
 	}
 
 	@Test
-	public void friendWithTheSameIdIsOverwritten() {
+	public void friendWithTheSameIdIsOverwrittenAndAFullListRefusesMore() {
 		String friend = "0:111111111:佐藤:花子:::::::E";
 		assertEquals("", CScriptCmd_SetFriendInfo.setFrienInfo(mgr, friend));
 		assertEquals("", CScriptCmd_SetFriendInfo.setFrienInfo(mgr, "0:222222222:山田:太郎:::::::E"));
@@ -117,6 +117,11 @@ public class RulesTest {
 		assertEquals("1:111111111:佐藤:桜:::::::E", mgr._strList.get(101));
 		assertEquals("2:222222222:山田:太郎:::::::E", mgr._strList.get(102));
 		assertFalse(mgr._strList.containsKey(103));
+		for (int i = 3; i <= 20; i++) {
+			assertEquals("", CScriptCmd_SetFriendInfo.setFrienInfo(mgr, "0:3000000" + (10 + i) + ":a:b:::::::E"));
+		}
+		assertEquals("これ以上友達登録できません。", CScriptCmd_SetFriendInfo.setFrienInfo(mgr, "0:999999999:c:d:::::::E"));
+		assertEquals("1:111111111:佐藤:桜:::::::E", mgr._strList.get(101));
 	}
 
 	@Test
