@@ -165,7 +165,7 @@ public class CScriptCmd_TalkText extends IScriptCmd {
 				_talkText	= SHelper.cnvValStr(strList, _talkText);
 
 				//	待ちなしコマンド可能ある？
-				if( _talkText.indexOf(CMD_TALKTEXT_SCRCMD_NOWAIT) > 0 ) {
+				if( _talkText.indexOf(CMD_TALKTEXT_SCRCMD_NOWAIT) >= 0 ) {
 					_talkText		= _talkText.replace(CMD_TALKTEXT_SCRCMD_NOWAIT, "");
 					_talkTextNoWait	= true;
 				}
@@ -365,6 +365,9 @@ public class CScriptCmd_TalkText extends IScriptCmd {
 				// Flushes the last, partly filled page.
 				if( talkTextList.size() > 0 ) {
 					_talkTextEventList.add((ArrayList<TextEventLineInfo>)talkTextList.clone());
+				}
+				if( _talkTextEventList.isEmpty() ) {
+					_talkTextEventList	= null;
 				}
 			} else {
 				//	テキストなし

@@ -52,6 +52,19 @@ public class SceneTest extends PlayBase {
 	}
 
 	@Test
+	public void colourOnlyTextAndLeadingNoWaitMarkerGoOnWithoutATap() {
+		Scene scene = new Scene(
+				new int[] { 0, E_SCRCMD.TALKTEXT.value(), 0, 1 },
+				new int[] { 0, E_SCRCMD.TALKTEXT.value(), 0, 2 },
+				new int[] { 0, E_SCRCMD.SETFLAG.value(), 9, 1 },
+				new int[] { 0, E_SCRCMD.WAIT.value(), 1000 });
+		scene.texts = new String[] { "", "//c[255,0,0]", "//bはい" };
+		play(scene);
+		until("rows after both texts", 30, () -> flag(9) == 1);
+		assertEquals("はい", talkText());
+	}
+
+	@Test
 	public void characterFadesInAndBackgroundChanges() {
 		Scene scene = new Scene(
 				new int[] { 0, E_SCRCMD.BACKGROUND.value(), 0 },
