@@ -43,7 +43,7 @@ public class CInputMgr
 	        			
 	            // アクションによって処理を分ける
 	            _action = event.getAction();
-	    		// Only DOWN and UP are queued, as 1 and 0. Other actions only move the position.
+	    		// Only DOWN and UP (or CANCEL) are queued, as 1 and 0. Other actions only move the position.
 	    		switch (event.getAction()) {
 	            case MotionEvent.ACTION_DOWN:
 	            {
@@ -52,6 +52,7 @@ public class CInputMgr
 	            }
 	            break;
 	                
+	            case MotionEvent.ACTION_CANCEL:
 	            case MotionEvent.ACTION_UP:
 	            {
     				_actionKeeps.add(0);
