@@ -39,7 +39,7 @@ public class COpenGL2D extends IGraphicMgr {
 
 	/**
 	 * This is a shared scratch buffer for 256 vertices of xyz, refilled by each draw call.
-	 * Polylines longer than 256 points overrun it, and fillCircle uses 102 of them.
+	 * Longer polylines grow it, and fillCircle uses 102 of them.
 	 */
 	private float[] vertexs	= new float[256 * 3];
 	private float[] color		= { 0.0f, 0.0f, 0.0f, 1.0f };
@@ -344,6 +344,10 @@ public class COpenGL2D extends IGraphicMgr {
 	}
 	
 	public void drawPolyline(float[] xs, float[] ys, int length) {
+		if (length * 3 > vertexs.length) {
+			vertexs = new float[length * 3];
+			colors = new float[length * 4];
+		}
 		for (int i = 0; i < length; i++) {
 			vertexs[i * 3 + 0] = xs[i];
 			vertexs[i * 3 + 1] = -ys[i];
@@ -582,10 +586,12 @@ public class COpenGL2D extends IGraphicMgr {
 		int w, h;
 		CGLTexture t = (CGLTexture)tex;
 		_gl.glBindTexture(GL11.GL_TEXTURE_2D, t.names[0]);
+		setPanelUVs(t.width, t.height, 0, 0, t.orgwid, t.orghei);
+		_gl.glTexCoordPointer(2, GL11.GL_FLOAT, 0, makeFloatBuffer(panelUVs));
 		_gl.glVertexPointer(2, GL11.GL_FLOAT, 0, makeFloatBuffer(PanelPoss));
 		_gl.glDisableClientState(GL11.GL_COLOR_ARRAY);
 		_gl.glPushMatrix();
-		// Texture coordinates are not set here, so the pointer last given to GL is used. The quad
+		// Texture coordinates cover the default source size of the texture. The quad
 		// comes out sx by sy units.
 		_gl.glTranslatef(x, -y, 0);
 		w = t.width;
