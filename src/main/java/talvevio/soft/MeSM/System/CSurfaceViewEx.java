@@ -18,7 +18,7 @@ public abstract class CSurfaceViewEx extends SurfaceView implements SurfaceHolde
     
 
     protected int _width, _height;
-    private boolean				_running;
+    private volatile boolean	_running;
     private Thread				_thread;
 	protected int				_fps;
 
@@ -95,6 +95,7 @@ public abstract class CSurfaceViewEx extends SurfaceView implements SurfaceHolde
 		//スレッドの優先順位
 		//1-10 10が優先
 		_thread.setPriority(Thread.MAX_PRIORITY);
+		_running = true;
 		_thread.start();
 	}
 	
@@ -138,7 +139,6 @@ public abstract class CSurfaceViewEx extends SurfaceView implements SurfaceHolde
 		Log.d("run", "start interval");
 		//ゲームループ開始
 		//ループ中に画面が無くなる場合があるので注意
-		_running = true;
 
 		
 		// Keeps the last size across frames, so resize runs only after surfaceChanged sets
