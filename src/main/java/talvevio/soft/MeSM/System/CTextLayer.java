@@ -67,6 +67,7 @@ public class CTextLayer
 
 		//差分
 		if (frame > 0) {
+			_color = new CColorF(_color._r, _color._g, _color._b, _color._a);
 			// Per-frame step. Example: alpha 1.0 to 0.0 over 10 frames gives -0.1 per frame.
 			_nextAddColor = new CColorF(
 				(_nextColor._r - _color._r) / frame,
@@ -136,7 +137,7 @@ public class CTextLayer
 		//グラデーションカラー計算
 		if (_nextColorFrame > 0) {
 			_nextColorFrame--;
-			// Changes _color in place, so a CColorF passed to setColor is itself altered.
+			// Changes _color in place; setNextColor gives it its own copy first.
 			_color._r += _nextAddColor._r;
 			_color._g += _nextAddColor._g;
 			_color._b += _nextAddColor._b;
