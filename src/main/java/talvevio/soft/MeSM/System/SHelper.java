@@ -35,11 +35,11 @@ public class SHelper {
 		plasx = ew * ar;
 		plasy = eh * ah;
 		// The box widens to ew*ar and shifts left by half the growth. For example, with ew=10 and
-		// ar=1.2, plasx=12 and plamx=1, so a hit needs ex-1 < tx < ex+12.
+		// ar=1.2, plasx=12 and plamx=1, so a hit needs ex-1 < tx < ex+11.
 		plamx = (plasx - ew)/2;
 		plamy = (plasy - eh)/2;
 		// The comparisons are strict, so a point exactly on an edge does not count as a hit.
-		resultF = (ex - plamx <  tx && ex + plasx > tx && ey - plamy < ty && ey + plasy > ty );
+		resultF = (ex - plamx <  tx && ex - plamx + plasx > tx && ey - plamy < ty && ey - plamy + plasy > ty );
 		return resultF;
 	}
 
@@ -109,7 +109,7 @@ public class SHelper {
 		{
 			// IDs missing from the table keep their //$n text unchanged.
 			if (strList.containsKey(i)){
-				resStr = resStr.replace(findkey+String.valueOf(i),strList.get(i));
+				resStr = resStr.replaceAll(java.util.regex.Pattern.quote(findkey+String.valueOf(i)) + "(?![0-9])", java.util.regex.Matcher.quoteReplacement(strList.get(i)));
 			}
         }
 		return resStr;

@@ -67,6 +67,7 @@ public class RulesTest {
 		strs.put(1, "A");
 		strs.put(12, "B");
 		assertEquals("B A //$3!", SHelper.cnvValStr(strs, "//$12 //$1 //$3!"));
+		assertEquals("//$13 A", SHelper.cnvValStr(strs, "//$13 //$1"));
 	}
 
 	@Test
@@ -75,8 +76,8 @@ public class RulesTest {
 		assertFalse(SHelper.IsHit(0, 5, 0, 0, 10, 10, 1, 1));
 		assertFalse(SHelper.IsHit(10, 5, 0, 0, 10, 10, 1, 1));
 		assertTrue(SHelper.IsHit(-0.5f, 5, 0, 0, 10, 10, 1.2f, 1));	// ex - 1 < tx
-		assertTrue(SHelper.IsHit(11.5f, 5, 0, 0, 10, 10, 1.2f, 1));	// tx < ex + 12
-		assertFalse(SHelper.IsHit(12, 5, 0, 0, 10, 10, 1.2f, 1));
+		assertTrue(SHelper.IsHit(10.5f, 5, 0, 0, 10, 10, 1.2f, 1));	// tx < ex + 11
+		assertFalse(SHelper.IsHit(11, 5, 0, 0, 10, 10, 1.2f, 1));
 	}
 
 	@Test
