@@ -57,8 +57,8 @@ public class CScriptCmd_QrcodeIn extends CScriptCmd_CharacterIn
 
 		CDrawLayer[] dl = null;
 		int grpidval = SD[CMD_QRCODEIN_GRPID];
-		// A negative group ID skips the lookup but is still stored and stacked below.
-		if(grpidval >= 0)if(charaLayerObjs.containsKey(grpidval)){
+		// An existing group with the same ID, negative or not, is replaced.
+		if(charaLayerObjs.containsKey(grpidval)){
 			dl = charaLayerObjs.get(grpidval);
 		}
 		// The old group's textures are deleted and its stack entry removed, so the new group is
