@@ -30,7 +30,7 @@ public class CScriptCmd_BackGround extends IScriptCmd
 		View pview = smgr._view;
 		IScenario pinst = smgr._scenario;
 		int sdata[] = smgr._scenarioData;
-		CDrawLayer bgLObjz[] = smgr._bgLayerObjs;
+		CDrawLayer bgLayerObjs[] = smgr._bgLayerObjs;
 		IGraphicMgr pgmgr = smgr._gramgr;
 
 		int sofs = CMD_BACKGROUND_OFFSET;
@@ -40,20 +40,20 @@ public class CScriptCmd_BackGround extends IScriptCmd
 
 		// Frees the old background texture before a new one replaces it. Only element 0's texture
 		// is freed.
-		if (bgLObjz != null)
+		if (bgLayerObjs != null)
 		{
-			pgmgr.deleteTexture(bgLObjz[0].getTexture());
+			pgmgr.deleteTexture(bgLayerObjs[0].getTexture());
 		}
 
-		bgLObjz = new CDrawLayer[lc];
+		bgLayerObjs = new CDrawLayer[lc];
 		int bglist[] = pinst.BgList();
 
 		// sdata[2] indexes the scenario's BgList to pick the image resource.
-		bgLObjz[0] = new CDrawLayer(pgmgr.makeTexture(BitmapFactory.decodeResource(pview.getContext().getResources(),
+		bgLayerObjs[0] = new CDrawLayer(pgmgr.makeTexture(BitmapFactory.decodeResource(pview.getContext().getResources(),
 				bglist[(sdata[sofs])])), 0, 0);
 		// The new array must be stored back on the manager. Assigning to the local alone would
 		// leave the old layers in place.
-		smgr._bgLayerObjs = bgLObjz;
+		smgr._bgLayerObjs = bgLayerObjs;
 
 		return rc;
 	}
@@ -66,9 +66,9 @@ public class CScriptCmd_BackGround extends IScriptCmd
 
 		if (bgl != null)
 		{
-			for (int baa = 0; baa < bgl.length; ++baa)
+			for (int i = 0; i < bgl.length; ++i)
 			{
-				bgl[baa].draw(pgmgr);
+				bgl[i].draw(pgmgr);
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class CScriptCmd_CharacterAnimCtrl extends IScriptCmd
 		int rc = -1;
 
 		int sdata[] = smgr._scenarioData;
-		Hashtable<Integer, CDrawLayer[]> clayz = smgr._charaLayerObjs;
+		Hashtable<Integer, CDrawLayer[]> charaLayerObjs = smgr._charaLayerObjs;
 
 		// Layout: [2] group, [3] layer, [4] playing flag, [5] pattern, passed through
 		// getValHelper.
@@ -32,27 +32,27 @@ public class CScriptCmd_CharacterAnimCtrl extends IScriptCmd
 		int iofs = sofs++;
 		int grpid = sdata[iofs];
 
-		if (clayz.containsKey(grpid) == true)
+		if (charaLayerObjs.containsKey(grpid) == true)
 		{
 			iofs = sofs++;
-			int eulayerno = sdata[iofs];
-			CDrawLayer dlarr[] = clayz.get(grpid);
+			int layerno = sdata[iofs];
+			CDrawLayer dlarr[] = charaLayerObjs.get(grpid);
 			
-			if ((dlarr.length > eulayerno) == true)
+			if ((dlarr.length > layerno) == true)
 			{
-				CDrawLayer dl = dlarr[eulayerno];
+				CDrawLayer dl = dlarr[layerno];
 				
 				// A layer whose animation is disabled ignores this command, so CharacterAnim must
 				// have enabled it first.
 				if (dl.isEnableAnim() == true)
 				{
 					iofs = sofs++;
-					int enpc = sdata[iofs];
+					int playing = sdata[iofs];
 					iofs = sofs++;
 					int patno = smgr.getValHelper(sdata[iofs]);
 					CAnimLayer al = dl.getAnimMgr();
 
-					al.setPlaying((enpc != 0));
+					al.setPlaying((playing != 0));
 					al.setPat(patno);
 				}
 			}

@@ -69,11 +69,11 @@ public class CScriptCmd_CharacterIn extends IScriptCmd
 		// appended again, so the group moves to the top.
 		if (charaLayerObj != null)
 		{
-			for (int baa = 0; baa < charaLayerObj.length; ++baa)
+			for (int i = 0; i < charaLayerObj.length; ++i)
 			{
-				if (charaLayerObj[baa] != null)
+				if (charaLayerObj[i] != null)
 				{
-					pgmgr.deleteTexture(charaLayerObj[baa].getTexture());
+					pgmgr.deleteTexture(charaLayerObj[i].getTexture());
 				}
 			}
 
@@ -84,25 +84,25 @@ public class CScriptCmd_CharacterIn extends IScriptCmd
 
 		charaLayerObj = new CDrawLayer[lc];
 
-		for (int baa = 0; baa < lc; ++baa)
+		for (int i = 0; i < lc; ++i)
 		{
-			int baz = sofs + 0 + (CMD_CHARACTERIN_LENGTH * baa);
-			int bax = sofs + 1 + (CMD_CHARACTERIN_LENGTH * baa);
-			int bay = sofs + 2 + (CMD_CHARACTERIN_LENGTH * baa);
+			int imgofs = sofs + 0 + (CMD_CHARACTERIN_LENGTH * i);
+			int xofs = sofs + 1 + (CMD_CHARACTERIN_LENGTH * i);
+			int yofs = sofs + 2 + (CMD_CHARACTERIN_LENGTH * i);
 
-			int enumbaz = sdata[baz];
+			int imgno = sdata[imgofs];
 			// The image index passes through getValHelper before indexing CharaList.
-			enumbaz = smgr.getValHelper(enumbaz);
+			imgno = smgr.getValHelper(imgno);
 
-			IGraphicMgr.ITexture luakaTex = pgmgr.makeTexture(BitmapFactory.decodeResource(
-					pview.getContext().getResources(), chrlist[enumbaz]));
-			CDrawLayer dl = new CDrawLayer(luakaTex, sdata[bax], sdata[bay]);
+			IGraphicMgr.ITexture charaTex = pgmgr.makeTexture(BitmapFactory.decodeResource(
+					pview.getContext().getResources(), chrlist[imgno]));
+			CDrawLayer dl = new CDrawLayer(charaTex, sdata[xofs], sdata[yofs]);
 			// Each layer starts fully transparent and fades to opaque over the fade frames, with
 			// the colour unchanged.
 			dl.setColor(new CColorF(1.0f, 1.0f, 1.0f, 0.0f));
 			CColorF cfto = new CColorF(dl.getColor(), 1.0f);
 			dl.setNextColor(cfto, fadetime);
-			charaLayerObj[baa] = dl;
+			charaLayerObj[i] = dl;
 		}
 
 		charaLayerObjs.put(grpid, charaLayerObj);
@@ -125,11 +125,11 @@ public class CScriptCmd_CharacterIn extends IScriptCmd
 
 			if (charaLayerObj != null)
 			{
-				for (int baa = 0; baa < charaLayerObj.length; ++baa)
+				for (int i = 0; i < charaLayerObj.length; ++i)
 				{
-					if (charaLayerObj[baa].isVisible() != false)
+					if (charaLayerObj[i].isVisible() != false)
 					{
-						charaLayerObj[baa].draw(pgmgr);
+						charaLayerObj[i].draw(pgmgr);
 					}
 				}
 			}

@@ -24,7 +24,7 @@ public class CScriptCmd_SelectText extends IScriptCmd
 	public int process(CScriptMgr mgr) {
 		IScenario scenario = mgr._scenario;
 		int[] currScriptData = mgr._scenarioData;
-		CDrawLayer[] lors = mgr._windowLayerObjs;
+		CDrawLayer[] windowLayerObjs = mgr._windowLayerObjs;
 		CInputMgr inmgr = mgr._inputmgr;
 		Hashtable<Integer, String> strList = mgr._strList;
 		int r = 1;
@@ -45,7 +45,7 @@ public class CScriptCmd_SelectText extends IScriptCmd
 			{
 				_selectText[i] = SHelper.cnvValStr(strList, itemArry[i]);
 			}
-			int winw = lors[W_SELECT_ON_INDEX].getTexture().getOrgWidth();
+			int winw = windowLayerObjs[W_SELECT_ON_INDEX].getTexture().getOrgWidth();
 	
 			_selectTextX = new float[_selectText.length];
 			_selectTextAddX = new float[_selectText.length];
@@ -56,7 +56,7 @@ public class CScriptCmd_SelectText extends IScriptCmd
 			}
 		}
 		
-		CDrawLayer dlo = lors[W_SELECT_OFF_INDEX];
+		CDrawLayer dlo = windowLayerObjs[W_SELECT_OFF_INDEX];
 		dlo.setPos(W_SELECT_OFFSET_X, W_SELECT_OFFSET_Y);
 
 		// スライドインが終わっていなければ処理
@@ -119,7 +119,7 @@ public class CScriptCmd_SelectText extends IScriptCmd
 	{
 		if(_selectText != null)
 		{
-			CDrawLayer[] lors = mgr._windowLayerObjs;
+			CDrawLayer[] windowLayerObjs = mgr._windowLayerObjs;
 			IGraphicMgr.IFontMgr fontmgr = mgr._gramgr.getFontMgr();
 			IGraphicMgr gramgr = mgr._gramgr;
 			
@@ -133,9 +133,9 @@ public class CScriptCmd_SelectText extends IScriptCmd
 
 				int ofy = ((int)(WINDOW_SELECT_STEP_Y)) * i;
 
-				if(lors == null)	continue;
+				if(windowLayerObjs == null)	continue;
 				// 描画
-				CDrawLayer dlo = lors[ii];
+				CDrawLayer dlo = windowLayerObjs[ii];
 				if(dlo == null)	continue;
 				
 				dlo.draw(gramgr, -(int)_selectTextX[i], ofy);
