@@ -93,7 +93,7 @@ public class CScriptCmd_FadeIn extends IScriptCmd
 
 
         // フェードの数値は常に編集
-        _fadeInOut._fadeOutAlpha = 1.0f - (_fadeInOut._fadeInTime / (float)fadetime);
+        _fadeInOut._fadeOutAlpha = 1.0f - (_fadeInOut._fadeInTime / fadetime);
 
 
         // _fadeInTime goes up by one per call and is never reset here. Alpha is 1 - time/fadetime;

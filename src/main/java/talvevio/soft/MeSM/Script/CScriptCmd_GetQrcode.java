@@ -90,7 +90,7 @@ public class CScriptCmd_GetQrcode extends IScriptCmd
 	                CameraView._cameraModeState = 0;
 	                
 	                // カメラデータからQRCodeデータを作成
-	                String ret_str = QrCodeReader((byte[])CameraView.data);
+	                String ret_str = QrCodeReader(CameraView.data);
 	                // 存在すれば友人登録を行う
 	                if (ret_str != null && ret_str.length() > 0)
 	                {

@@ -131,7 +131,7 @@ public class CScriptCmd_SelectText extends IScriptCmd
 				if(_selectTextSelectNo == i) 	ii = W_SELECT_ON_INDEX; 
 				else							ii = W_SELECT_OFF_INDEX; 
 
-				int ofy = ((int)(WINDOW_SELECT_STEP_Y)) * i;
+				int ofy = WINDOW_SELECT_STEP_Y * i;
 
 				if(windowLayerObjs == null)	continue;
 				// 描画

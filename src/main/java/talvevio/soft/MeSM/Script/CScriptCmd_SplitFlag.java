@@ -68,7 +68,7 @@ public class CScriptCmd_SplitFlag extends IScriptCmd {
             //	次へ
             offset++;
             // Integer division truncates toward zero, which drops the digit just stored.
-            val		= (int)(val/10);	//	もとの値を/10 してセットすることで一つずらす。
+            val		= val/10;	//	もとの値を/10 してセットすることで一つずらす。
         }
 
         return ret;

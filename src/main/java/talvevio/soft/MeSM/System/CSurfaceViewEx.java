@@ -132,7 +132,7 @@ public abstract class CSurfaceViewEx extends SurfaceView implements SurfaceHolde
 		if( _fps > 0) {
 			// Integer division. If fps is 0 or less, the interval stays -1 and frames are not
 			// throttled.
-			drawTicksDiffMS = (int)(1000 / _fps);// 1000 / 60 == 16
+			drawTicksDiffMS = 1000 / _fps;// 1000 / 60 == 16
 		}
 		drawNextTicksMS = System.currentTimeMillis();
 		
