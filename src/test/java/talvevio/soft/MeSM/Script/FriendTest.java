@@ -17,7 +17,7 @@ import java.io.ByteArrayOutputStream;
 import talvevio.soft.MeSM.CameraView;
 import talvevio.soft.MeSM.Host;
 
-/** Job 10: friends by QR code (D_Ico07) through the camera dialog. */
+/** Friends by QR code (D_Ico07) through the camera dialog. */
 public class FriendTest extends PlayBase {
 
 	@Before

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import talvevio.soft.MeSM.System.CDrawLayer;
 
-/** Jobs 5, 11 and 12: the main menu's icons open their scenarios, which lead back. */
+/** The main menu's icons open their scenarios, which lead back. */
 public class MenuTest extends PlayBase {
 	private static final int BACK_X = 40, BACK_Y = 456;
 

@@ -22,7 +22,7 @@ import talvevio.soft.MeSM.System.CInputMgr;
 import talvevio.soft.MeSM.System.CSurfaceView2D;
 import talvevio.soft.MeSM.System.SHelper;
 
-/** The rules that the jobs rest on, with a CScriptMgr that no view draws. */
+/** The rules that the scenarios rest on, with a CScriptMgr that no view draws. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 	private CScriptMgr mgr;

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.io.File;
 
-/** Job 6: autosave and load across a restart, and another chapter's save. */
+/** Autosave and load across a restart, and another chapter's save. */
 public class SaveTest extends PlayBase {
 
 	private void save(int... saveNo) {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import talvevio.soft.MeSM.R;
 
-/** Jobs 3 and 4: scenes, and choices with branches, as CScriptMgr runs them frame by frame. */
+/** Scenes, and choices with branches, as CScriptMgr runs them frame by frame. */
 public class SceneTest extends PlayBase {
 
 	private static int color(int drawable) {

@@ -19,7 +19,7 @@ import java.io.File;
 
 import talvevio.soft.MeSM.R;
 
-/** Jobs 7, 8 and 9: items, the shop and the market. */
+/** Items, the shop and the market. */
 public class ShopTest extends PlayBase {
 	private static final int ITEM_X = 58, ITEM_Y = 92, COIN_X = 280, COIN_Y = 436;
 

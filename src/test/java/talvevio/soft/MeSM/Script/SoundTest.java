@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import talvevio.soft.MeSM.R;
 
-/** Job 13: music loops, voices play, both pause and resume with the Activity. */
+/** Music loops, voices play, both pause and resume with the Activity. */
 public class SoundTest extends PlayBase {
 
 	@Test

@@ -9,7 +9,7 @@ import android.app.Dialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 and 2: the opening with music, and a new game up to the main menu. */
+/** The opening with music, and a new game up to the main menu. */
 public class StartTest extends PlayBase {
 
 	@Test
