@@ -459,11 +459,11 @@ public class CScriptMgr extends ITask {
 			_windowLayerObjs = new CDrawLayer[WINDOW_COUNT];
 
 			tex = _gramgr.makeTexture(BitmapFactory.decodeResource(_view.getContext().getResources(), R.drawable.mes_sp_win_00a));
-			dl = new CDrawLayer(tex, 0, 372);
+			dl = new CDrawLayer(tex, CScriptCmd_TalkText.WINDOW_TALK_OFFSET_X, CScriptCmd_TalkText.WINDOW_TALK_OFFSET_Y);
 			_windowLayerObjs[0] = dl;
 
 			tex = _gramgr.makeTexture(BitmapFactory.decodeResource(_view.getContext().getResources(), R.drawable.mes_sp_next_00));
-			dl = new CDrawLayer(tex, 298, 456);
+			dl = new CDrawLayer(tex, CScriptCmd_TalkText.W_NEXTCURSOR_OFFSET_X, CScriptCmd_TalkText.W_NEXTCURSOR_OFFSET_Y);
 			_windowLayerObjs[3] = dl;
 		}
 
@@ -473,13 +473,13 @@ public class CScriptMgr extends ITask {
 			dl = new CDrawLayer(tex, 0, 180);
 			// Both choice windows sit at the same position, and they are the only window layers
 			// with hit testing.
-			_windowLayerObjs[1] = dl;
+			_windowLayerObjs[CScriptCmd_SelectText.W_SELECT_OFF_INDEX] = dl;
 			dl.setHitRate(1.1f, 1.5f);
 			dl.enableHit(true);
 
 			tex = _gramgr.makeTexture(BitmapFactory.decodeResource(_view.getContext().getResources(), R.drawable.mes_sp_win_01b));
 			dl = new CDrawLayer(tex, 0, 180);
-			_windowLayerObjs[2] = dl;
+			_windowLayerObjs[CScriptCmd_SelectText.W_SELECT_ON_INDEX] = dl;
 			dl.setHitRate(1.1f, 1.5f);
 			dl.enableHit(true);
 		}
