@@ -63,7 +63,7 @@ public class CDrawLayer
 		// Per-frame step: alpha going from 1.0 to 0.0 over 10 frames adds -0.1 each call. A frame
 		// count of zero or less applies the colour at once.
 		if(frame > 0){
-			_color = new CColorF(_color._r, _color._g, _color._b, _color._a);
+			_color = new CColorF(_color);
 			_nextAddColor = new CColorF(
 					(_nextColor._r-_color._r)/frame,
 					(_nextColor._g-_color._g)/frame,

@@ -67,7 +67,7 @@ public class CTextLayer
 
 		//差分
 		if (frame > 0) {
-			_color = new CColorF(_color._r, _color._g, _color._b, _color._a);
+			_color = new CColorF(_color);
 			// Per-frame step. Example: alpha 1.0 to 0.0 over 10 frames gives -0.1 per frame.
 			_nextAddColor = new CColorF(
 				(_nextColor._r - _color._r) / frame,
