@@ -57,12 +57,9 @@ public class CScriptCmd_CharacterIn extends IScriptCmd
 		int grpid = sdata[CMD_CHARACTERIN_GRPID];
 
 		// An existing entry with the same group id, negative or not, is replaced.
-		if (grpid >= 0 || charaLayerObjs.containsKey(grpid) == true)
+		if (charaLayerObjs.containsKey(grpid) == true)
 		{
-			if (charaLayerObjs.containsKey(grpid) == true)
-			{
-				charaLayerObj = charaLayerObjs.get(grpid);
-			}
+			charaLayerObj = charaLayerObjs.get(grpid);
 		}
 
 		// Replacing a group frees its old textures and takes its id off the draw order. It is then
