@@ -8,6 +8,7 @@ import talvevio.soft.MeSM.Data.__PKGLST;
 import talvevio.soft.MeSM.System.SHelper;
 
 import java.io.File;
+import java.net.URLDecoder;
 import java.util.Hashtable;
 
 // セーブデータ再読み込み
@@ -91,7 +92,8 @@ public class CScriptCmd_LoadState extends IScriptCmd
 
 				final String tab = "	";
 				// Tab-separated sections: 0 info, 1 flags, 2 flag minimums, 3 flag maximums, 4
-				// strings. Each section holds comma-separated key,value pairs.
+				// strings. Each section holds comma-separated key,value pairs; string values are
+				// URL-encoded.
 				String[] l0 = stateDATA.split(tab);
 				for(int t=0; t<l0.length; t++){
 					// After the info section, reading stops early when info key Integer.MAX_VALUE
@@ -113,7 +115,7 @@ public class CScriptCmd_LoadState extends IScriptCmd
 						case 1: flagList.put(Integer.parseInt(l1[i+0]), Integer.parseInt(l1[i+1])); break;
 						case 2: flagMinList.put(Integer.parseInt(l1[i+0]), Integer.parseInt(l1[i+1])); break;
 						case 3: flagMaxList.put(Integer.parseInt(l1[i+0]), Integer.parseInt(l1[i+1])); break;
-						case 4: strList.put(Integer.parseInt(l1[i+0]), l1[i+1].replace("\n", "")); break;
+						case 4: strList.put(Integer.parseInt(l1[i+0]), URLDecoder.decode(l1[i+1].replace("\n", ""), "UTF-8")); break;
 						}
 					}
 				}

@@ -7,6 +7,7 @@ import android.view.View;
 import talvevio.soft.MeSM.System.SHelper;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.util.Hashtable;
 
 public class CScriptCmd_SaveState extends IScriptCmd
@@ -65,8 +66,13 @@ public class CScriptCmd_SaveState extends IScriptCmd
 		// フラグ最大値
 		insert = flagMaxList.toString();
 		data += insert.substring(1, insert.length() - 1).replace(" ", "").replace("=", ",") + "\t";
-		// 文字列
-		insert = strList.toString();
+		// 文字列 (URLエンコードで空白・区切り文字を残す)
+		Hashtable<Integer, String> encList = new Hashtable<Integer, String>();
+		for(Integer key : strList.keySet())
+		{
+			encList.put(key, URLEncoder.encode(strList.get(key), "UTF-8"));
+		}
+		insert = encList.toString();
 		data += insert.substring(1, insert.length() - 1).replace(" ", "").replace("=", ",") + "\n";
 
 		File file;

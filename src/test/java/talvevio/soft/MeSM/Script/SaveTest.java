@@ -36,12 +36,14 @@ public class SaveTest extends PlayBase {
 		mgr.SetFlag(400, 321);
 		mgr._flagMaxList.put(401, 99);
 		mgr._strList.put(0, "山田");
+		mgr._strList.put(1, "太,郎=x y");
 		save(1);
 		assertTrue(stateFile("talvevio.soft.MeSM").exists());
 		restartUntilLoaded();
 		assertEquals(321, flag(400));
 		assertEquals(Integer.valueOf(99), mgr._flagMaxList.get(401));
 		assertEquals("山田", mgr._strList.get(0));
+		assertEquals("太,郎=x y", mgr._strList.get(1));
 	}
 
 	@Test
