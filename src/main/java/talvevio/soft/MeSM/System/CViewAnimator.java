@@ -43,8 +43,9 @@ public class CViewAnimator extends Handler {
 
     // アニメーション一時停止
     public void stop() {
-        // Only clears the flag. The pending message arrives and is then ignored.
+        // The pending frame message is dropped, so a quick start() doesn't run a second chain.
         running = false;
+        removeMessages(NEXT);
     }
 
     // メッセージ受信処理
